@@ -1,0 +1,6 @@
+// Library stand-in.
+package org.sil.app.android.scripture;
+
+public class ScriptureIntroActivity
+{
+}
