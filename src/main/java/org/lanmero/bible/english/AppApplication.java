@@ -16,8 +16,7 @@ public class AppApplication extends ScriptureApplication
 		// Only GOOGLE and FIREBASE get an adapter; any other platform returns null.
 		AdAdapter adAdapter = (type == ServicePlatform.GOOGLE) ? new common.app.core.android.services.google.ads.GoogleAdAdapter(this) : null;
 		// Replaces the earlier result only for FIREBASE, otherwise keeps it.
-		adAdapter = (type == ServicePlatform.FIREBASE) ? new common.app.core.android.services.firebase.ads.FirebaseAdAdapter(this) : adAdapter;
-		return adAdapter;
+		return (type == ServicePlatform.FIREBASE) ? new common.app.core.android.services.firebase.ads.FirebaseAdAdapter(this) : adAdapter;
 	}
 	
 	
