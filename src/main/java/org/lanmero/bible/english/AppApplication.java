@@ -2,6 +2,9 @@ package org.lanmero.bible.english;
 
 import common.app.core.android.services.AdAdapter;
 import common.app.core.android.services.PlatformService;
+import common.app.core.android.services.firebase.ads.FirebaseAdAdapter;
+import common.app.core.android.services.firebase.platform.FirebasePlatformService;
+import common.app.core.android.services.google.ads.GoogleAdAdapter;
 import common.app.core.model.config.settings.InstallPreferences;
 import common.app.core.model.config.settings.ServicePlatform;
 
@@ -14,9 +17,9 @@ public class AppApplication extends ScriptureApplication
 	{
 		ServicePlatform type = installPreferences.getServicePlatform();
 		// Only GOOGLE and FIREBASE get an adapter; any other platform returns null.
-		AdAdapter adAdapter = (type == ServicePlatform.GOOGLE) ? new common.app.core.android.services.google.ads.GoogleAdAdapter(this) : null;
+		AdAdapter adAdapter = (type == ServicePlatform.GOOGLE) ? new GoogleAdAdapter(this) : null;
 		// Replaces the earlier result only for FIREBASE, otherwise keeps it.
-		return (type == ServicePlatform.FIREBASE) ? new common.app.core.android.services.firebase.ads.FirebaseAdAdapter(this) : adAdapter;
+		return (type == ServicePlatform.FIREBASE) ? new FirebaseAdAdapter(this) : adAdapter;
 	}
 	
 	
@@ -24,7 +27,7 @@ public class AppApplication extends ScriptureApplication
 	public PlatformService createPlatformService()
 	{
 		// Always Firebase, whatever service platform the install preferences name.
-		return new common.app.core.android.services.firebase.platform.FirebasePlatformService(this);
+		return new FirebasePlatformService(this);
 	}
 
 
